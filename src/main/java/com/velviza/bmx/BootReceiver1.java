@@ -1,0 +1,18 @@
+package com.velviza.bmx;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.Leadbolt.AdController;
+
+public class BootReceiver1 extends BroadcastReceiver {
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		// Each received broadcast builds a new controller and requests one notification.
+		AdController mycontroller = new AdController(context, "YOUR_LEADBOLT_NOTIFICATION_ID");
+		mycontroller.loadNotification();
+	}
+
+}

@@ -1,0 +1,66 @@
+package com.velviza.bmx;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.Leadbolt.AdController;
+import com.airpush.android.Airpush;
+
+public class Chistka extends Activity {
+	private AdController myController;
+
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Airpush appsPush = new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID",
+				"YOUR_AIRPUSH_API_KEY", false, true, true);
+		setContentView(R.layout.main);
+		LinearLayout l = (LinearLayout) findViewById(R.id.layoutX);
+		final Activity chistka = this;
+		// Posted to the layout so it runs on the UI thread after this view is queued; the display
+		// width is read there.
+		l.post(new Runnable() {
+
+			public void run() {
+				DisplayMetrics metrics = new DisplayMetrics();
+				getWindowManager().getDefaultDisplay().getMetrics(metrics);
+				int width = metrics.widthPixels;
+				// ///////////BANNER START
+				final String ad = "YOUR_LEADBOLT_BANNER_ID";
+				// Screens narrower than 468 pixels get the standard banner; wider ones get the
+				// wide banner id.
+				if (width < 468)
+					myController = new AdController(chistka, ad);
+				else
+					myController = new AdController(chistka, "YOUR_LEADBOLT_WIDE_BANNER_ID");
+
+				myController.loadAd();
+			}
+		});
+
+		// The notification and icon controllers use the application context, not this activity.
+		AdController mycontroller = new AdController(getApplicationContext(),
+				"YOUR_LEADBOLT_NOTIFICATION_ID");
+		mycontroller.setAsynchTask(true);
+		mycontroller.loadNotification();
+		AdController mycontroller2 = new AdController(getApplicationContext(),
+				"YOUR_LEADBOLT_ICON_ID");
+		mycontroller2.setAsynchTask(true);
+		mycontroller2.loadIcon();
+	}
+
+	public void rate(View v) {
+		Intent i = new Intent(Intent.ACTION_VIEW);
+		i.setData(Uri.parse("market://details?id=com.velviza.bmx"));
+		startActivity(i);
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+	}
+}
