@@ -1,0 +1,5 @@
+// Stand-in for AndEngine's fill resolution policy.
+package org.anddev.andengine.engine.options.resolutionpolicy;
+
+public class FillResolutionPolicy {
+}
