@@ -6,6 +6,7 @@ import org.anddev.andengine.engine.options.resolutionpolicy.FillResolutionPolicy
 import org.anddev.andengine.entity.particle.modifier.VelocityInitializer;
 import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.sprite.AnimatedSprite;
+import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.extension.ui.livewallpaper.BaseLiveWallpaperService;
 import org.anddev.andengine.opengl.texture.Texture;
 import org.anddev.andengine.opengl.texture.TextureManager;
@@ -75,6 +76,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		mAnimatedSprite = new AnimatedSprite(0,0, anime);
 		// Each frame shows for 10000 ms, so four frames take 40 seconds per cycle.
 		mAnimatedSprite.animate(10000);
+		mainScene.getLayer(0).addEntity(new Sprite(0, 0, fon));
 		mainScene.getLayer(0).addEntity(mAnimatedSprite);
 		
 		return mainScene;

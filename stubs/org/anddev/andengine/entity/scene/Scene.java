@@ -3,11 +3,9 @@ package org.anddev.andengine.entity.scene;
 
 import java.util.ArrayList;
 
-import org.anddev.andengine.entity.sprite.AnimatedSprite;
-
 public class Scene {
-	public static class Layer extends ArrayList<AnimatedSprite> {
-		public void addEntity(AnimatedSprite entity) {
+	public static class Layer extends ArrayList<Object> {
+		public void addEntity(Object entity) {
 			add(entity);
 		}
 	}
