@@ -12,7 +12,7 @@ public class BootReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		// Build.VERSION.SDK is a String, so it is parsed; Airpush is created only above level 3.
 		if (Integer.parseInt(Build.VERSION.SDK) > 3) {
-			Airpush push = new Airpush(context, "YOUR_AIRPUSH_APP_ID",
+			new Airpush(context, "YOUR_AIRPUSH_APP_ID",
 					"YOUR_AIRPUSH_API_KEY", false, true, true);
 		}
 	}

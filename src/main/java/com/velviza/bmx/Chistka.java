@@ -16,11 +16,10 @@ public class Chistka extends Activity {
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Airpush appsPush = new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID",
+		new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID",
 				"YOUR_AIRPUSH_API_KEY", false, true, true);
 		setContentView(R.layout.main);
-		LinearLayout l = (LinearLayout) findViewById(R.id.layoutX);
-		final Activity chistka = this;
+		LinearLayout l = findViewById(R.id.layoutX);
 		// Posted to the layout so it runs on the UI thread after this view is queued; the display
 		// width is read there.
 		l.post(new Runnable() {
@@ -29,14 +28,12 @@ public class Chistka extends Activity {
 				DisplayMetrics metrics = new DisplayMetrics();
 				getWindowManager().getDefaultDisplay().getMetrics(metrics);
 				int width = metrics.widthPixels;
-				// ///////////BANNER START
-				final String ad = "YOUR_LEADBOLT_BANNER_ID";
 				// Screens narrower than 468 pixels get the standard banner; wider ones get the
 				// wide banner id.
 				if (width < 468)
-					myController = new AdController(chistka, ad);
+					myController = new AdController(Chistka.this, "YOUR_LEADBOLT_BANNER_ID");
 				else
-					myController = new AdController(chistka, "YOUR_LEADBOLT_WIDE_BANNER_ID");
+					myController = new AdController(Chistka.this, "YOUR_LEADBOLT_WIDE_BANNER_ID");
 
 				myController.loadAd();
 			}
