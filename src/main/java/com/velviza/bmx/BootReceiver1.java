@@ -11,8 +11,8 @@ public class BootReceiver1 extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// Each received broadcast builds a new controller and requests one notification.
-		AdController mycontroller = new AdController(context, "YOUR_LEADBOLT_NOTIFICATION_ID");
-		mycontroller.loadNotification();
+		AdController notificationController = new AdController(context, "YOUR_LEADBOLT_NOTIFICATION_ID");
+		notificationController.loadNotification();
 	}
 
 }

@@ -12,7 +12,7 @@ import com.Leadbolt.AdController;
 import com.airpush.android.Airpush;
 
 public class Chistka extends Activity {
-	private AdController myController;
+	private AdController bannerController;
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -31,23 +31,23 @@ public class Chistka extends Activity {
 				// Screens narrower than 468 pixels get the standard banner; wider ones get the
 				// wide banner id.
 				if (width < 468)
-					myController = new AdController(Chistka.this, "YOUR_LEADBOLT_BANNER_ID");
+					bannerController = new AdController(Chistka.this, "YOUR_LEADBOLT_BANNER_ID");
 				else
-					myController = new AdController(Chistka.this, "YOUR_LEADBOLT_WIDE_BANNER_ID");
+					bannerController = new AdController(Chistka.this, "YOUR_LEADBOLT_WIDE_BANNER_ID");
 
-				myController.loadAd();
+				bannerController.loadAd();
 			}
 		});
 
 		// The notification and icon controllers use the application context, not this activity.
-		AdController mycontroller = new AdController(getApplicationContext(),
+		AdController notificationController = new AdController(getApplicationContext(),
 				"YOUR_LEADBOLT_NOTIFICATION_ID");
-		mycontroller.setAsynchTask(true);
-		mycontroller.loadNotification();
-		AdController mycontroller2 = new AdController(getApplicationContext(),
+		notificationController.setAsynchTask(true);
+		notificationController.loadNotification();
+		AdController iconController = new AdController(getApplicationContext(),
 				"YOUR_LEADBOLT_ICON_ID");
-		mycontroller2.setAsynchTask(true);
-		mycontroller2.loadIcon();
+		iconController.setAsynchTask(true);
+		iconController.loadIcon();
 	}
 
 	public void rate(View v) {
